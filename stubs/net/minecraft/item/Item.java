@@ -1,0 +1,20 @@
+// Stand-in for the game's Item.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public final ItemGroup group;
+	public Item(Properties properties) { this.group = properties.group; }
+	public static class Properties {
+		private ItemGroup group;
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace;
+	private final String path;
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+	public String func_110623_a() { return path; }
+	@Override
+	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's NetworkDirection.
+package net.minecraftforge.fml.network;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+	private final LogicalSide receptionSide;
+	NetworkDirection(LogicalSide receptionSide) { this.receptionSide = receptionSide; }
+	public LogicalSide getReceptionSide() { return receptionSide; }
+	public enum LogicalSide {
+		CLIENT, SERVER;
+		public boolean isServer() { return this == SERVER; }
+	}
+}
