@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType.
+// Stand-in for the game's EntityType and its builder, with Forge's custom client factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -11,44 +11,35 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> PLAYER = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("player");
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public final boolean immuneToFire;
-	public final float width, height;
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
-		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
-		this.height = builder.height;
-	}
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	public boolean immuneToFire;
+	public float width = 0.6f, height = 1.8f;
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
 	public T create(World world) { return factory.create(this, world); }
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean immuneToFire;
-		private float width = 0.6f, height = 1.8f;
-		private Builder(IFactory<T> factory) { this.factory = factory; }
+		private final EntityType<T> type;
+		private Builder(IFactory<T> factory) { this.type = new EntityType<>(factory); }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
+			type.customClientFactory = factory;
 			return this;
 		}
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
+			type.immuneToFire = true;
 			return this;
 		}
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

@@ -8,13 +8,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public final ItemGroup group;
-	public Item(Properties properties) { this.group = properties.group; }
+	public Item(Properties properties) {}
 	public static class Properties {
-		private ItemGroup group;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { return this; }
 	}
 }

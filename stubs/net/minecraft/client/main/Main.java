@@ -49,10 +49,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;)
 			act(line);
 	}
-	/**
-	 * Starts the game anew: finds the mod by its mods.toml, constructs its @Mod class with the mod
-	 * bus current, registers its event bus subscribers, and fires the loading events.
-	 */
+	// starts the game anew: the mod from its mods.toml, its subscribers, then the loading events
 	public static void load() throws IOException, URISyntaxException, ReflectiveOperationException {
 		Path toml = Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
@@ -99,9 +96,7 @@ public class Main {
 		for (ItemGroup tab : ItemGroup.GROUPS.subList(tabs, ItemGroup.GROUPS.size()))
 			System.out.println("tab " + tab.label + " icon " + tab.func_78016_d().item.getRegistryName());
 	}
-	/**
-	 * Plays one player action; a wrong line prints the usage and the game goes on.
-	 */
+	// a wrong line prints the usage and the game goes on
 	public static void act(String line) {
 		String[] words = line.trim().split("\\s+");
 		Minecraft minecraft = Minecraft.func_71410_x();

@@ -5,10 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final ContainerType<?> type;
-	public final int windowId;
-	protected Container(ContainerType<?> type, int windowId) {
-		this.type = type;
-		this.windowId = windowId;
-	}
+	protected Container(ContainerType<?> type, int windowId) { this.type = type; }
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

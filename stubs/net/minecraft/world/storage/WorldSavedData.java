@@ -4,9 +4,8 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	public final String name;
 	public boolean dirty;
-	public WorldSavedData(String name) { this.name = name; }
+	public WorldSavedData(String name) {}
 	public abstract void func_76184_a(CompoundNBT nbt);
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 	public void func_76185_a() { dirty = true; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelRenderer.
+// Stand-in for the game's ModelRenderer: it draws by printing its boxes, then its children.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,16 +10,11 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private float pivotX, pivotY, pivotZ;
 	private int textureU, textureV;
 	private final List<String> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 	public ModelRenderer(EntityModel<?> model) {}
-	public void func_78793_a(float x, float y, float z) {
-		pivotX = x;
-		pivotY = y;
-		pivotZ = z;
-	}
+	public void func_78793_a(float x, float y, float z) {}
 	public ModelRenderer func_78784_a(int u, int v) {
 		textureU = u;
 		textureV = v;
@@ -32,7 +27,7 @@ public class ModelRenderer {
 	public void func_78792_a(ModelRenderer child) { children.add(child); }
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (String box : boxes)
-			System.out.printf("box %s, pivot %s,%s,%s turned %s,%s,%s%n", box, pivotX, pivotY, pivotZ, field_78795_f, field_78796_g, field_78808_h);
+			System.out.println("box " + box);
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
