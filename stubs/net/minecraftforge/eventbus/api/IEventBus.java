@@ -29,7 +29,7 @@ public class IEventBus {
 				});
 	}
 	public boolean post(Event event) {
-		for (Consumer<Event> listener : new ArrayList<>(listeners))
+		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
 		return false;
 	}
