@@ -36,6 +36,8 @@ class RadioTest {
 		String out = Game.then("tick");
 		Entity drop = world.entities.get(0);
 		assertTrue(drop.x >= 150.5 && drop.x <= 300.5 && drop.y == 164 && drop.z >= 150.5 && drop.z <= 300.5, drop.toString());
-		assertTrue(out.contains("chat: Lootdrop Found ..." + drop + "\n"), out);
+		assertTrue(out.contains("chat: Lootdrop Found ...TEST" + drop.toString().substring(drop.toString().indexOf(", l=")) + "\n"), out);
+		Game.then("tick");
+		assertEquals(1, world.entities.size(), world.entities.toString());
 	}
 }

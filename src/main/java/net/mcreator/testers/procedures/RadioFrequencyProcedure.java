@@ -47,10 +47,10 @@ public class RadioFrequencyProcedure {
 			ApocaintroModVariables.MapVariables.get(world).Frequency = 10000;
 			ApocaintroModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Every tick that Frequency stays above 11000 spawns one more drop per player.
+		// While Frequency stays above 11000, a player with no drop within 500 blocks gets one.
 		if (ApocaintroModVariables.MapVariables.get(world).Frequency > 11000) {
 			// spawn a loot drop high above a random offset from the player
-			if (world instanceof ServerWorld) {
+			if (world instanceof ServerWorld && world.func_175647_a(LootdropEntity.class, new AxisAlignedBB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500), e -> true).isEmpty()) {
 				Entity entityToSpawn = new LootdropEntity((EntityType) ApocaintroModEntities.LOOTDROP.get(), (ServerWorld) world);
 				// Both offsets are added, never subtracted, so drops land 150 to 300 blocks toward
 				// +x and +z and 100 blocks up.
@@ -79,7 +79,7 @@ public class RadioFrequencyProcedure {
 									});
 								}
 							}.compareDistOf(entity.func_226277_ct_(), y, entity.func_226281_cx_())).findFirst().orElse(null))
-							.replace("LootdropEntity['Lootdrop'/229", "TEST")), (false));
+							.replaceFirst("LootdropEntity\\['Lootdrop'/\\d+", "TEST")), (false));
 			}
 		}
 	}
