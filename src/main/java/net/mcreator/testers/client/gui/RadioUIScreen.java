@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.testers.ApocaintroMod;
 import net.mcreator.testers.network.RadioUIButtonMessage;
-import net.mcreator.testers.procedures.VaraibleInTextProcedure;
+import net.mcreator.testers.procedures.VariableInTextProcedure;
 import net.mcreator.testers.world.inventory.RadioUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -76,7 +76,7 @@ public class RadioUIScreen extends ContainerScreen<RadioUIMenu> {
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The text is read from world state on every frame and drawn on top of the radio image.
 		// -12829636 is ARGB 0xFF3C3C3C, opaque dark grey.
-		this.field_230712_o_.func_238421_b_(ms, VaraibleInTextProcedure.execute(world), 92, 26, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, VariableInTextProcedure.execute(world), 92, 26, -12829636);
 	}
 
 	@Override
