@@ -29,7 +29,7 @@ public class ApocaintroModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built lazily when the registry fires, and the entity type is named after
 		// its own registry id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.func_206830_a(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.func_206830_a(registryname));
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.testers.procedures;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -15,10 +14,10 @@ public class IntroThisGUIIsOpenedProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocaintro:villagerintro")), SoundCategory.MASTER, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocaintro:villagerintro")), SoundCategory.MASTER, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocaintro:villagerintro")), SoundCategory.MASTER, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocaintro:villagerintro")), SoundCategory.MASTER, 1, 1, false);
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.mcreator.testers.entity.LootdropEntity;
 import net.mcreator.testers.init.ApocaintroModEntities;
 import net.mcreator.testers.network.ApocaintroModVariables;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
@@ -51,7 +50,7 @@ public class RadioFrequencyProcedure {
 		if (ApocaintroModVariables.MapVariables.get(world).Frequency > 11000) {
 			// spawn a loot drop high above a random offset from the player
 			if (world instanceof ServerWorld && world.func_175647_a(LootdropEntity.class, new AxisAlignedBB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500), e -> true).isEmpty()) {
-				Entity entityToSpawn = new LootdropEntity((EntityType) ApocaintroModEntities.LOOTDROP.get(), (ServerWorld) world);
+				Entity entityToSpawn = new LootdropEntity(ApocaintroModEntities.LOOTDROP.get(), (ServerWorld) world);
 				// Both offsets are added, never subtracted, so drops land 150 to 300 blocks toward
 				// +x and +z and 100 blocks up.
 				entityToSpawn.func_70012_b((x + MathHelper.func_82716_a(new Random(), 150, 300)), (y + 100), (z + MathHelper.func_82716_a(new Random(), 150, 300)), 0, 0);
@@ -68,7 +67,7 @@ public class RadioFrequencyProcedure {
 				// The search box reaches 500 blocks from the player on each axis. Sorting by
 				// distance makes the first element the nearest. With no drop, "" + null reads
 				// "null". The false flag sends this to chat.
-				if (!((PlayerEntity) entity).field_70170_p.func_201670_d())
+				if (!entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Lootdrop Found ..." + ("" + world
 							.func_175647_a(LootdropEntity.class,
 									new AxisAlignedBB(entity.func_226277_ct_() - (500), y - (500), entity.func_226281_cx_() - (500), entity.func_226277_ct_() + (500), y + (500), entity.func_226281_cx_() + (500)), e -> true)

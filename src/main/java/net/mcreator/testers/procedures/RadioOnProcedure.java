@@ -15,7 +15,7 @@ public class RadioOnProcedure {
 		ApocaintroModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof PlayerEntity) {
 			// Sent only from the server and shown in the action bar.
-			if (!((PlayerEntity) entity).field_70170_p.func_201670_d())
+			if (!entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Radio On"), (true));
 		}
 	}
