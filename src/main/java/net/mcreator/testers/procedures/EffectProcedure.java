@@ -5,6 +5,5 @@ public class EffectProcedure {
 	 * Takes no input and changes no world, entity or map state.
 	 */
 	public static void execute() {
-		boolean Flash = false;
 	}
 }

@@ -32,9 +32,7 @@ public class IntroUIProcedure {
 	 */
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		{
-			execute(event, event.getPlayer().field_70170_p, event.getPlayer().func_226277_ct_(), event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_(), event.getPlayer());
-		}
+		execute(event, event.getPlayer().field_70170_p, event.getPlayer().func_226277_ct_(), event.getPlayer().func_226278_cu_(), event.getPlayer().func_226281_cx_(), event.getPlayer());
 	}
 
 	/**
@@ -47,7 +45,6 @@ public class IntroUIProcedure {
 	private static void execute(@Nullable Event event, IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean FirstTime = false;
 		// The flag is a map variable shared by all players, so anyone who joins before the delayed
 		// clear runs also sees the intro.
 		if (ApocaintroModVariables.MapVariables.get(world).PlayerFirstJoin) {

@@ -9,8 +9,6 @@ public class PlayerTextzreProcedure {
 	public static Entity execute(Entity entity) {
 		if (entity == null)
 			return null;
-		Entity player = null;
-		player = entity;
-		return player;
+		return entity;
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.testers.client.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.WorldSelectionScreen;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,17 +20,6 @@ public class WarningOverlay {
 		if (event.getGui() instanceof WorldSelectionScreen) {
 			int w = event.getGui().field_230708_k_;
 			int h = event.getGui().field_230709_l_;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
 			// Both labels are placed at offsets from the screen centre, so they keep the same spot
 			// relative to the middle when the window is resized.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), new TranslationTextComponent("gui.apocaintro.warning.label_epilepsy_warning").getString(), w / 2 + 120, h / 2 - 106, -3355648);
